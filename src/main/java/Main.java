@@ -30,11 +30,11 @@ public class Main {
          if ((point[word]>>offset& 1)!=0) continue;
          accepted++;
          if ((seen[word] &(1L<<offset))!=0)
-            System.out.println("repeat "+Integer.toString(seed));
+            System.out.println("repeat "+seed);
 
          // The value is set before the shift-XOR, so the pair of seed with itself lands in point
          // at 2*seed.
-         seen[word]=seen[word] | (1L<<offset);
+         seen[word] |=1L<<offset;
          // XOR the bitset of accepted values, shifted left by seed bits, into point
          if (offset==0)
             for (var j=0;j<seen.length-word;j++)
